@@ -17,7 +17,7 @@ public final class BuildConfig {
   public static final String BANNER_URL = "http://wiki.publisher.example/h5/index.html#/game/demo";
   public static final String PLATFORM = "all";
   public static final String BASE_WEB_SOCKET_URL = "wss://api.game-portal.example:8180/ws-portal-notice";
-  public static final String BASE_IM_WEB_SOCKET_URL = "ws://im.publisher.example:8190/ws-community-im-websocket";
+  public static final String BASE_IM_WEB_SOCKET_URL = "wss://im.publisher.example:8190/ws-community-im-websocket";
   public static final String Base_IM_Url = "https://im.publisher.example:8088/";
   public static final String BASE_USER_AGREEMENT_URL = "https://app.game-portal.example/portal/userAgreement.html";
   public static final String BASE_PRIVACY_AGREEMENT_URL = "https://app.game-portal.example/portal/privacyAgreement.html";
